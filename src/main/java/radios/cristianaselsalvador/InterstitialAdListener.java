@@ -1,0 +1,38 @@
+package radios.cristianaselsalvador;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class InterstitialAdListener extends AdColonyInterstitialListener {
+
+    final t_video_exoplayer m;
+
+    InterstitialAdListener(t_video_exoplayer player) {
+		m = player;
+	}
+
+    @Override
+    public void onClosed(AdColonyInterstitial ad) {
+		// The next section opens on close only when C is set.
+		if (m.C) m.abrir_secc(m.s); // abro la siguiente seccion
+	}
+
+    @Override
+    public void onExpiring(AdColonyInterstitial ad) {}
+
+    @Override
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        // The timer is cancelled on both filled and not-filled outcomes.
+        m.t.cancel(); // mato el timer
+        ad.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone zone) {
+        m.t.cancel(); // mato el timer
+        // With no ad to show, the next section opens at once rather than waiting for onClosed.
+        m.abrir_secc(m.s); // abro la siguiente seccion
+    }
+
+}

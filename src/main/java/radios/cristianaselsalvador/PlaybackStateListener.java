@@ -1,0 +1,43 @@
+package radios.cristianaselsalvador;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+class PlaybackStateListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer m;
+
+    PlaybackStateListener(t_video_exoplayer player) {
+		// q is an inner class of t_video_exoplayer, so its constructor needs the enclosing player
+		// instance.
+		player.super();
+		m = player;
+	}
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // Since && binds tighter than ||, this holds when playing, or when ready with
+        // playWhenReady set.
+        if (m.H.isPlaying() || m.H.getPlayWhenReady() && playbackState == Player.STATE_READY) {
+            m.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (m.P) {
+                // ajusto los botones al tamano del video
+                try {
+                    // If sizing fails, the error is only printed and the buttons are still shown.
+                    ViewGroup.LayoutParams lp = m.findViewById(R.id.ll_btns).getLayoutParams();
+                    lp.width = m.I.getVideoSurfaceView().getWidth();
+                    lp.height = m.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) m.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                m.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+				new config.j0(m.R, null).execute();
+            }
+        }
+    }
+
+}
