@@ -1,0 +1,25 @@
+package radios.cristianaselsalvador;
+
+import android.app.Application;
+import android.os.AsyncTask;
+
+public class config extends Application {
+
+    int vistos;
+
+    static class j0 extends AsyncTask<Void, Void, Void> {
+
+        final config c;
+
+        j0(config c, Void v) {
+            this.c = c;
+        }
+
+        @Override
+        protected Void doInBackground(Void... v) {
+            c.vistos++;
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+// AdColony ad SDK stand-in; not served.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+
+    public void show() {}
+
+}
