@@ -6,14 +6,11 @@ import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener implements Player.Listener {
 
     final t_video_exoplayer m;
 
     PlaybackStateListener(t_video_exoplayer player) {
-		// q is an inner class of t_video_exoplayer, so its constructor needs the enclosing player
-		// instance.
-		player.super();
 		m = player;
 	}
 

@@ -8,7 +8,6 @@ import android.view.View;
 import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.util.Timer;
@@ -47,7 +46,5 @@ public class t_video_exoplayer extends Activity {
     void abrir_secc(Intent i) {
         startActivity(i);
     }
-
-    class q implements Player.Listener {}
 
 }
