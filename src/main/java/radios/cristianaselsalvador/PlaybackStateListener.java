@@ -2,7 +2,6 @@ package radios.cristianaselsalvador;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -27,12 +26,12 @@ class PlaybackStateListener implements Player.Listener {
                     ViewGroup.LayoutParams lp = m.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = m.I.getVideoSurfaceView().getWidth();
                     lp.height = m.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) m.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    m.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 m.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-				new config.j0(m.R, null).execute();
+				new config.j0(m.R).execute();
             }
         }
     }

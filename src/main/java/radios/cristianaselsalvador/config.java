@@ -11,7 +11,7 @@ public class config extends Application {
 
         final config c;
 
-        j0(config c, Void v) {
+        j0(config c) {
             this.c = c;
         }
 
