@@ -31,7 +31,7 @@ class PlaybackStateListener implements Player.Listener {
                     e.printStackTrace();
                 }
                 m.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-				new config.j0(m.R).execute();
+				new config.j0(m.app).execute();
             }
         }
     }

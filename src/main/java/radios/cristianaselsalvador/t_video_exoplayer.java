@@ -14,7 +14,7 @@ import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
 
-    config R;
+    config app;
     ExoPlayer H;
     PlayerView I;
     boolean C, P;
@@ -24,9 +24,9 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        R = (config) getApplication();
-        setContentView(radios.cristianaselsalvador.R.layout.t_video_exoplayer);
-        I = findViewById(radios.cristianaselsalvador.R.id.pv);
+        app = (config) getApplication();
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         s = getIntent().getParcelableExtra("secc");
         P = s != null;
         H = new ExoPlayer.Builder(this).build();
