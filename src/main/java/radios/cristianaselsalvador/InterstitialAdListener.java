@@ -14,8 +14,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-		// The next section opens on close only when C is set.
-		if (m.C) m.abrir_secc(m.s); // abro la siguiente seccion
+		// The next section opens on close only when nextClicked is set.
+		if (m.nextClicked) m.abrir_secc(m.next); // abro la siguiente seccion
 	}
 
     @Override
@@ -24,15 +24,15 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
         // The timer is cancelled on both filled and not-filled outcomes.
-        m.t.cancel(); // mato el timer
+        m.timer.cancel(); // mato el timer
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        m.t.cancel(); // mato el timer
+        m.timer.cancel(); // mato el timer
         // With no ad to show, the next section opens at once rather than waiting for onClosed.
-        m.abrir_secc(m.s); // abro la siguiente seccion
+        m.abrir_secc(m.next); // abro la siguiente seccion
     }
 
 }

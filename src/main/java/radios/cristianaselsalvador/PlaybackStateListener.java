@@ -17,15 +17,15 @@ class PlaybackStateListener implements Player.Listener {
     public void onPlaybackStateChanged(int playbackState) {
         // Since && binds tighter than ||, this holds when playing, or when ready with
         // playWhenReady set.
-        if (m.H.isPlaying() || m.H.getPlayWhenReady() && playbackState == Player.STATE_READY) {
+        if (m.player.isPlaying() || m.player.getPlayWhenReady() && playbackState == Player.STATE_READY) {
             m.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (m.P) {
+            if (m.hasNext) {
                 // ajusto los botones al tamano del video
                 try {
                     // If sizing fails, the error is only printed and the buttons are still shown.
                     ViewGroup.LayoutParams lp = m.findViewById(R.id.ll_btns).getLayoutParams();
-                    lp.width = m.I.getVideoSurfaceView().getWidth();
-                    lp.height = m.I.getVideoSurfaceView().getHeight();
+                    lp.width = m.playerView.getVideoSurfaceView().getWidth();
+                    lp.height = m.playerView.getVideoSurfaceView().getHeight();
                     m.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();

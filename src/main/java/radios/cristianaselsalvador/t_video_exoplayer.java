@@ -15,31 +15,31 @@ import java.util.Timer;
 public class t_video_exoplayer extends Activity {
 
     config app;
-    ExoPlayer H;
-    PlayerView I;
-    boolean C, P;
-    Intent s; // la siguiente seccion
-    Timer t;
+    ExoPlayer player;
+    PlayerView playerView;
+    boolean nextClicked, hasNext;
+    Intent next; // la siguiente seccion
+    Timer timer;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         app = (config) getApplication();
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv);
-        s = getIntent().getParcelableExtra("secc");
-        P = s != null;
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.prepare();
-        H.play();
+        playerView = findViewById(R.id.pv);
+        next = getIntent().getParcelableExtra("secc");
+        hasNext = next != null;
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.addListener(new PlaybackStateListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.prepare();
+        player.play();
     }
 
     public void secc(View v) {
-        C = true;
-        t = new Timer();
+        nextClicked = true;
+        timer = new Timer();
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new InterstitialAdListener(this));
     }
 
