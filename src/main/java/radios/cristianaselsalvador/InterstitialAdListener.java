@@ -6,16 +6,16 @@ import com.adcolony.sdk.AdColonyZone;
 
 class InterstitialAdListener extends AdColonyInterstitialListener {
 
-    final t_video_exoplayer m;
+    final t_video_exoplayer activity;
 
-    InterstitialAdListener(t_video_exoplayer player) {
-		m = player;
+    InterstitialAdListener(t_video_exoplayer activity) {
+		this.activity = activity;
 	}
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
 		// The next section opens on close only when nextClicked is set.
-		if (m.nextClicked) m.abrir_secc(m.next); // abro la siguiente seccion
+		if (activity.nextClicked) activity.abrir_secc(activity.next); // abro la siguiente seccion
 	}
 
     @Override
@@ -24,15 +24,15 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
         // The timer is cancelled on both filled and not-filled outcomes.
-        m.timer.cancel(); // mato el timer
+        activity.timer.cancel(); // mato el timer
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        m.timer.cancel(); // mato el timer
+        activity.timer.cancel(); // mato el timer
         // With no ad to show, the next section opens at once rather than waiting for onClosed.
-        m.abrir_secc(m.next); // abro la siguiente seccion
+        activity.abrir_secc(activity.next); // abro la siguiente seccion
     }
 
 }
