@@ -31,7 +31,7 @@ class PlaybackStateListener implements Player.Listener {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-				new config.j0(activity.app).execute();
+				new config.CountWatched(activity.app).execute();
             }
         }
     }

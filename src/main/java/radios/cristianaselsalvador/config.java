@@ -7,11 +7,11 @@ public class config extends Application {
 
     int vistos;
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class CountWatched extends AsyncTask<Void, Void, Void> {
 
         final config c;
 
-        j0(config c) {
+        CountWatched(config c) {
             this.c = c;
         }
 
